@@ -1,0 +1,12 @@
+package uz.tune.tenge.base.service;
+
+import uz.tune.tenge.base.model.BaseResponse;
+import uz.tune.tenge.base.model.ErrorTranslationResponse;
+
+public interface ErrorResponseWrapperService {
+    BaseResponse<?> errorResponseKey(String errorTranslationRequestDto);
+
+    BaseResponse<?> errorResponseMessage(String message);
+
+    BaseResponse<?> errorResponse(ErrorTranslationResponse errorTranslationResponse);
+}
