@@ -4,7 +4,7 @@ import uz.tune.tenge.base.model.BaseResponse;
 import uz.tune.tenge.base.model.ErrorTranslationResponse;
 
 public interface ErrorResponseWrapperService {
-    BaseResponse<?> errorResponseKey(String errorTranslationRequestDto);
+    BaseResponse<?> errorResponseKey(String key);
 
     BaseResponse<?> errorResponseMessage(String message);
 

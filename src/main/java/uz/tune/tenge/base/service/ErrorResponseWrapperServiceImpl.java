@@ -16,8 +16,8 @@ public class ErrorResponseWrapperServiceImpl implements ErrorResponseWrapperServ
     }
 
     @Override
-    public BaseResponse<?> errorResponseKey(String errorTranslationRequestDto) {
-        ErrorTranslationResponse errorTranslationResponse = errorTranslationService.getByKey(errorTranslationRequestDto);
+    public BaseResponse<?> errorResponseKey(String key) {
+        ErrorTranslationResponse errorTranslationResponse = errorTranslationService.getByKey(key);
         // List.of rejects null elements, so a translation missing its message reference or Uzbek
         // text throws NullPointerException here.
         return new BaseResponse<>(null, List.of(errorTranslationResponse.getMessageRef()), List.of(errorTranslationResponse.getTextUz()));
